@@ -1,0 +1,6 @@
+package crypto.digtcryptolib;
+
+import com.jniwrapper.win32.automation.IDispatch;
+
+public interface ICTLTemplate extends IDispatch {
+}
