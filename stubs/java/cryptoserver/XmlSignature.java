@@ -16,6 +16,7 @@ import com.jniwrapper.Parameter;
 
 public class XmlSignature extends ServerObject {
 
+    /** XAdES properties are read in whichever XAdES namespace version the document uses. */
     private static final String XADES = "*";
 
     private Document document;
