@@ -99,8 +99,8 @@ public class Certificate extends ServerObject {
             case 38: return certificate.getSigAlgName();
             case 39:
             case 41: return 0L;
-            case 43: return Pki.text(Pki.value(extension("2.5.29.14")), num(p[0], 0));
-            case 44: return Pki.text(Pki.value(Pki.der(extension("2.5.29.35")).get(0)), num(p[0], 0));
+            case 43: return Pki.text(Pki.value(extension("2.5.29.14")), format(p[0]));
+            case 44: return Pki.text(Pki.value(Pki.der(extension("2.5.29.35")).get(0)), format(p[0]));
             case 45: return new Items(Pki.chain(certificate).stream().map(Certificate::new).toList());
             case 46: return new Items(policies());
             case 47: return privateKeyPeriod(0x80, certificate.getNotBefore());

@@ -37,7 +37,7 @@ public class CtlEntry extends ServerObject {
             throw fail("the entry names no subject");
         }
         switch (slot) {
-            case 7: out(p, Pki.text(subjectIdentifier, num(p[0], 0))); break;
+            case 7: out(p, Pki.text(subjectIdentifier, format(p[0]))); break;
             case 8: out(p, new Certificate(retrieve(str(p[0])))); break;
             default: throw noSlot(slot);
         }

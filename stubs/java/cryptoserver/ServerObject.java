@@ -72,6 +72,16 @@ public abstract class ServerObject implements ComObject {
         return value == null ? omitted : value instanceof Number ? ((Number) value).longValue() : Long.parseLong(value.toString());
     }
 
+    /**
+     * A FORMAT argument, which the server reads as an enumeration value, never as a VARIANT.
+     */
+    static long format(Parameter p) {
+        if (!(p instanceof IntegerParameter)) {
+            throw new ComException(0x80020005, "a FORMAT value is expected");
+        }
+        return ((IntegerParameter) p).getValue();
+    }
+
     static boolean bool(Parameter p) {
         return Boolean.TRUE.equals(in(p));
     }

@@ -27,6 +27,7 @@ class CtlTest {
         assertEquals(3, entries.getCount().getValue());
         ICTLEntry first = entries.getItem(new Int32(0));
         assertEquals(certificate("signer.cer").getThumbPrint().getValue(), first.getSubjectIdentifier(new FORMAT(0)).getValue());
+        assertEquals(first.getSubjectIdentifier(new FORMAT(0)).getValue(), first.getSubjectIdentifier().getValue());
         assertTrue(first.retrieveCertificate(new Variant("MY")).isEqual(certificate("signer.cer")).getBooleanValue());
         assertEquals("Other CA", entry.retrieveCertificate().getInfo(new CERT_INFO_TYPE(CERT_INFO_TYPE.CERT_INFO_SUBJECT_SIMPLE_NAME)).getValue());
         assertThrows(ComException.class, () -> entry.retrieveCertificate(new Variant("MY")));

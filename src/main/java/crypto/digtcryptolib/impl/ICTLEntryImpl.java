@@ -108,13 +108,13 @@ public class ICTLEntryImpl extends com.jniwrapper.win32.automation.impl.IDispatc
     }
 
     /**
-     * Omits the format so the COM side uses its default. This uses the same slot 7 as the
-     * one-argument overload.
+     * Sends the default format, value 0, as the enumeration that the COM side reads. This uses
+     * the same slot 7 as the one-argument overload.
      */
     public BStr getSubjectIdentifier() throws ComException {
         BStr subjectIdentifier = new BStr();
         Parameter[] params = {
-            Variant.createUnspecifiedParameter(),
+            new FORMAT(),
             (subjectIdentifier == null) ? PTR_NULL : new com.jniwrapper.Pointer(subjectIdentifier),
         };
         invokeStandardVirtualMethod(7, (byte) 2, params);

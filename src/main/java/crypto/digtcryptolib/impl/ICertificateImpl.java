@@ -414,7 +414,7 @@ public class ICertificateImpl extends com.jniwrapper.win32.automation.impl.IDisp
     public Variant getSubjectKeyId() throws ComException {
         Variant rc = new Variant();
         Parameter[] params = {
-            Variant.createUnspecifiedParameter(),
+            new FORMAT(),
             (rc == null) ? PTR_NULL : new com.jniwrapper.Pointer(rc),
         };
         invokeStandardVirtualMethod(43, (byte) 2, params);
@@ -434,7 +434,7 @@ public class ICertificateImpl extends com.jniwrapper.win32.automation.impl.IDisp
     public Variant getAuthorityKeyId() throws ComException {
         Variant rc = new Variant();
         Parameter[] params = {
-            Variant.createUnspecifiedParameter(),
+            new FORMAT(),
             (rc == null) ? PTR_NULL : new com.jniwrapper.Pointer(rc),
         };
         invokeStandardVirtualMethod(44, (byte) 2, params);
