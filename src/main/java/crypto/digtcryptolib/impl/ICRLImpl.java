@@ -181,11 +181,11 @@ public class ICRLImpl extends com.jniwrapper.win32.automation.impl.IDispatchImpl
 
     /**
      * Pointer.Const passes the value by reference as input only, so nothing is written back into
-     * rc.
+     * pVal.
      */
-    public void setCRLContext(Int32 rc) throws ComException {
+    public void setCRLContext(Int32 pVal) throws ComException {
         Parameter[] params = {
-            (rc == null) ? PTR_NULL : new com.jniwrapper.Pointer.Const(rc),
+            (pVal == null) ? PTR_NULL : new com.jniwrapper.Pointer.Const(pVal),
         };
         invokeStandardVirtualMethod(17, (byte) 2, params);
     }
@@ -193,10 +193,10 @@ public class ICRLImpl extends com.jniwrapper.win32.automation.impl.IDispatchImpl
     /**
      * The Int32 is passed by value, and the status is the out parameter.
      */
-    public VERIFYSTATUS isValid(Int32 DigitalCertsLIst) throws ComException {
+    public VERIFYSTATUS isValid(Int32 flags) throws ComException {
         VERIFYSTATUS rc = new VERIFYSTATUS();
         Parameter[] params = {
-            DigitalCertsLIst,
+            flags,
             (rc == null) ? PTR_NULL : new com.jniwrapper.Pointer(rc),
         };
         invokeStandardVirtualMethod(18, (byte) 2, params);
